@@ -4,7 +4,6 @@ import io.wispforest.owo.config.Option
 import io.wispforest.owo.config.annotation.Config
 import io.wispforest.owo.config.annotation.Modmenu
 import io.wispforest.owo.config.annotation.Sync
-import kotlin.jvm.JvmField
 
 @Modmenu(modId = NoTeleportCooldown.MOD_ID)
 @Config(name = NoTeleportCooldown.MOD_ID, wrapperName = "ModConfig")
