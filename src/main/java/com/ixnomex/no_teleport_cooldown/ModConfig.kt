@@ -3,7 +3,7 @@ package com.ixnomex.no_teleport_cooldown
 import io.wispforest.owo.config.ConfigWrapper
 import io.wispforest.owo.config.Option
 
-class ModConfig private constructor(builder: BuilderConsumer = BuilderConsumer {}) : ConfigWrapper<ModConfiguration?>(
+class ModConfig private constructor(builder: BuilderConsumer = BuilderConsumer {}) : ConfigWrapper<ModConfiguration>(
     ModConfiguration::class.java,
     builder
 ) {
